@@ -1,0 +1,4 @@
+package com.sellefen.wsaddressing10.api.element;
+
+public interface ReferenceParameters {
+}
